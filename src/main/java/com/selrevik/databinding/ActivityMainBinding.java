@@ -117,9 +117,9 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            // rootView and swipeRefresh are the same object, passed twice so getRoot() and the
-            // public field both reach it.
-            return new ActivityMainBinding((SwipeRefreshLayout) rootView, errorImage, errorLayout,
+            // The root view is swipeRefresh, passed twice so getRoot() and the public field both
+            // reach it.
+            return new ActivityMainBinding(swipeRefresh, errorImage, errorLayout,
                     errorText, lottieLoader, swipeRefresh, webview);
         }
         // id still holds the last ID tried, so the message names the first missing view in lookup
