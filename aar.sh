@@ -2,7 +2,7 @@
 set -e
 mkdir -p target/classes target/gen && cd target/aar
 for a in *.aar; do
-  mkdir -p ${a%.aar} && (cd ${a%.aar} && jar xf ../$a && cd ../../classes && jar xf ../aar/${a%.aar}/classes.jar)
+  [ -d ${a%.aar} ] || (mkdir ${a%.aar} && cd ${a%.aar} && jar xf ../$a && cd ../../classes && jar xf ../aar/${a%.aar}/classes.jar)
 done
 cd ../..
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
